@@ -4,7 +4,7 @@ package net.minecraft.sounds
 import net.minecraft.core.Holder
 import net.minecraft.resources.ResourceLocation
 
-data class SoundEvent(val location: ResourceLocation) {
+class SoundEvent(location: ResourceLocation) {
 	companion object {
 		@JvmStatic fun createVariableRangeEvent(location: ResourceLocation) = SoundEvent(location)
 	}

@@ -5,7 +5,7 @@ import net.minecraft.core.Registry
 import net.minecraft.core.registries.Registries
 import net.minecraft.resources.*
 
-data class TagKey<T>(val registry: ResourceKey<out Registry<T>>, val location: ResourceLocation) {
+class TagKey<T>(registry: ResourceKey<out Registry<T>>, val location: ResourceLocation) {
 	companion object {
 		@JvmStatic fun <T> create(registry: ResourceKey<out Registry<T>>, location: ResourceLocation) = TagKey(registry, location)
 	}

@@ -31,7 +31,7 @@ open class BlockItem(val block: Block, properties: Properties) : Item(properties
 
 open class SpawnEggItem(val type: EntityType<out Mob>, properties: Properties) : Item(properties)
 
-data class ToolMaterial(val incorrectBlocksForDrops: TagKey<Block>, val durability: Int, val speed: Float, val attackDamageBonus: Float, val enchantmentValue: Int, val repairItems: TagKey<Item>)
+class ToolMaterial(incorrectBlocksForDrops: TagKey<Block>, durability: Int, speed: Float, attackDamageBonus: Float, enchantmentValue: Int, val repairItems: TagKey<Item>)
 
 class CreativeModeTab
 

@@ -1,4 +1,4 @@
 // Game stand-in.
 package net.minecraft.world.level
 
-open class Level
+class Level

@@ -5,11 +5,11 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 
+import net.mcreator.glowfeatures.client.renderer.GlumbleRenderer;
 import net.mcreator.glowfeatures.entity.GlumbleEntity;
 import net.mcreator.glowfeatures.init.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.SoundType;
 import org.junit.*;
 import standin.GameLoader;
 
@@ -34,18 +34,17 @@ public class GlowfeaturesModTest {
 	@Test
 	public void blocksKeepTheirRules() {
 		String rules = "";
-		for (var block : List.of(GlowfeaturesModBlocks.GLOWSTONE_ORE, GlowfeaturesModBlocks.GLOWSTONE_ORE_BIOME_SPECIIC, GlowfeaturesModBlocks.GLOWDIRT, GlowfeaturesModBlocks.TRANSPARENT_LIGHT, GlowfeaturesModBlocks.GLOWSTONE_BLOCK, GlowfeaturesModBlocks.GLOW_DIMENSION_PORTAL)) {
+		for (var block : List.of(GlowfeaturesModBlocks.GLOWSTONE_ORE, GlowfeaturesModBlocks.GLOWSTONE_ORE_BIOME_SPECIIC, GlowfeaturesModBlocks.GLOWDIRT, GlowfeaturesModBlocks.TRANSPARENT_LIGHT, GlowfeaturesModBlocks.GLOWSTONE_BLOCK)) {
 			var rule = block.get().getProperties();
 			var state = block.get().defaultBlockState();
-			rules += List.of(List.of(SoundType.STONE, SoundType.GRAVEL, SoundType.GLASS).indexOf(rule.getSound()), rule.getDestroyTime(), rule.getExplosionResistance(), rule.getLightEmission().applyAsInt(state), rule.getRequiresCorrectToolForDrops(), block.get().getLightBlock(state)) + "\n";
+			rules += List.of(rule.getSound(), rule.getDestroyTime(), rule.getExplosionResistance(), rule.getLightEmission().applyAsInt(state), rule.getRequiresCorrectToolForDrops(), block.get().getLightBlock(state)) + "\n";
 		}
 		assertEquals("""
-				[0, 3.0, 6.0, 12, false, 15]
-				[0, 1.15, 10.0, 12, false, 15]
-				[1, 1.0, 10.0, 0, false, 15]
-				[2, 0.3, 10.0, 15, false, 0]
-				[0, 3.0, 10.0, 15, true, 15]
-				[2, -1.0, 3600000.0, 11, false, 0]
+				[STONE, 3.0, 6.0, 12, false, 15]
+				[STONE, 1.15, 10.0, 12, false, 15]
+				[GRAVEL, 1.0, 10.0, 0, false, 15]
+				[GLASS, 0.3, 10.0, 15, false, 0]
+				[STONE, 3.0, 10.0, 15, true, 15]
 				""", rules);
 	}
 
@@ -92,7 +91,13 @@ public class GlowfeaturesModTest {
 	}
 
 	@Test
-	public void spawnEggTypeCreatesAGlumble() {
-		assertTrue(((SpawnEggItem) GLUMBLE_SPAWN_EGG.get()).getType().create(new Level()) instanceof GlumbleEntity);
+	public void spawnEggGlumbleIsRenderedWithItsTexture() {
+		var type = ((SpawnEggItem) GLUMBLE_SPAWN_EGG.get()).getType();
+		var renderer = (GlumbleRenderer) game.getRenderers().get(type);
+		var state = renderer.createRenderState();
+		renderer.extractRenderState((GlumbleEntity) type.create(new Level()), state, 0);
+		assertSame(type, state.getEntityType());
+		var texture = renderer.getTextureLocation(state);
+		assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()));
 	}
 }

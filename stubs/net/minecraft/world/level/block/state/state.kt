@@ -15,16 +15,14 @@ abstract class BlockBehaviour(val properties: Properties) {
 		var explosionResistance = 0f
 		var lightEmission = ToIntFunction<BlockState> { 0 }
 		var requiresCorrectToolForDrops = false
-		var hasCollision = true
 		fun sound(sound: SoundType) = apply { this.sound = sound }
 		fun strength(destroyTime: Float, explosionResistance: Float) = apply { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance }
 		fun lightLevel(lightEmission: ToIntFunction<BlockState>) = apply { this.lightEmission = lightEmission }
 		fun requiresCorrectToolForDrops() = apply { requiresCorrectToolForDrops = true }
-		fun noCollission() = apply { hasCollision = false }
 		companion object {
 			@JvmStatic fun of() = Properties()
 		}
 	}
 }
 
-class BlockState(block: Block)
+class BlockState
